@@ -1,0 +1,5 @@
+package priratia.easy.EasyEngineerPro;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

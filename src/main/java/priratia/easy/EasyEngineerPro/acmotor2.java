@@ -1,0 +1,34 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class acmotor2 extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.acmotor2);
+		final Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+            	    final TextView t= (TextView) findViewById(R.id.textView4);
+            	    final EditText number1= (EditText) findViewById(R.id.EditText1);
+            	    final EditText number2= (EditText) findViewById(R.id.EditText2);
+            	    // Empty or non-numeric text makes parseDouble throw NumberFormatException.
+            	    final double number1calc=Double.parseDouble(number1.getText().toString());
+            	    final double number2calc=Double.parseDouble(number2.getText().toString());
+            	    
+            	    // Multiplies before dividing, so 10 and 5252 give 52520/5252 = 10.0. A zero
+            	    // second field gives Infinity, or NaN when both are zero, instead of an
+            	    // exception.
+            	    t.setText(Double.toString((5252*number1calc)/number2calc));
+            	    
+            }
+        });
+    
+	}}

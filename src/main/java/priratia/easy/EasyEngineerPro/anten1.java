@@ -1,0 +1,32 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class anten1 extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.anten1);
+		final Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+            	    final TextView t= (TextView) findViewById(R.id.textView4);
+            	    final EditText number1= (EditText) findViewById(R.id.EditText1);
+            	    // Empty or non-numeric text throws NumberFormatException here.
+            	    final double number1calc=Double.parseDouble(number1.getText().toString());
+            	    
+            	    
+            	    // The divisor is a double, so 234 is promoted and no integer division happens.
+            	    // 2 gives 117.0, and 0 gives Infinity rather than an exception.
+            	    t.setText(Double.toString((234/number1calc)));
+            	    
+            }
+        });
+    
+	}}

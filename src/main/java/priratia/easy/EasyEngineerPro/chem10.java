@@ -1,0 +1,43 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class chem10 extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.chem10);
+ 	
+    	//find the button and make a listener
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+ 
+			//Let's do the math
+				TextView t = (TextView) findViewById(R.id.textView4);
+				 
+				EditText number1 = (EditText) findViewById(R.id.EditText1);
+				EditText number2 = (EditText) findViewById(R.id.EditText2);
+				EditText number3 = (EditText) findViewById(R.id.EditText3);
+				
+				// Double.parseDouble throws NumberFormatException on an empty or non-numeric
+				// field, and nothing here catches it, so every box must hold a number.
+				double number1calc = Double.parseDouble(number1.getText().toString());
+				double number2calc = Double.parseDouble(number2.getText().toString());
+				double number3calc = Double.parseDouble(number3.getText().toString());
+				
+				// Multiplication binds first, so this is n1 + n2*n3: inputs 1, 2, 3 give 7.0, not
+				// 9.0.
+				double resultcalc = number1calc+number2calc*number3calc;
+				
+				t.setText(Double.toString(resultcalc));
+			}
+			});
+    }
+ 
+}

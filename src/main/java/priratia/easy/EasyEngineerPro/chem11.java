@@ -1,0 +1,44 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class chem11 extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.chem11);
+ 
+        //find the button and make a listener
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+ 
+			//Let's do the math
+				TextView t = (TextView) findViewById(R.id.textView4);
+				 
+				EditText number1 = (EditText) findViewById(R.id.EditText1);
+				EditText number2 = (EditText) findViewById(R.id.EditText2);
+				EditText number3 = (EditText) findViewById(R.id.EditText3);
+				
+				double number1calc = Double.parseDouble(number1.getText().toString());
+				double number2calc = Double.parseDouble(number2.getText().toString());
+				double number3calc = Double.parseDouble(number3.getText().toString());
+				
+				// The constants reduce to 250*100*20 / (25*1000) = 20, so this is 20*n1*n2/n3:
+				// inputs 2, 3, 4 give 30.0. A zero third field gives Infinity, or NaN with a zero
+				// numerator.
+				double resultcalc = (number1calc*number2calc*250.0*100.0*20.0)/(25.0*number3calc*1000.0);
+			
+				
+				t.setText(Double.toString(resultcalc));
+			}
+			});
+    }
+ 
+	
+}

@@ -1,0 +1,43 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class chem2 extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.chem2);
+ 	
+    	//find the button and make a listener
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+ 
+			//Let's do the math
+				TextView t = (TextView) findViewById(R.id.textView4);
+				 
+				EditText number1 = (EditText) findViewById(R.id.EditText1);
+				EditText number2 = (EditText) findViewById(R.id.EditText2);
+				EditText number3 = (EditText) findViewById(R.id.EditText3);
+				
+				double number1calc = Double.parseDouble(number1.getText().toString());
+				double number2calc = Double.parseDouble(number2.getText().toString());
+				double number3calc = Double.parseDouble(number3.getText().toString());
+				
+				// The third field multiplies and the second divides, so field order differs from
+				// formula order: inputs 2, 4, 10 give 2*10*8.314/4, about 41.57. A zero second
+				// field gives Infinity or NaN.
+				double resultcalc = (number1calc*number3calc*8.314)/number2calc;
+			
+				
+				
+				t.setText(Double.toString(resultcalc));
+			}
+			});
+    }
+}

@@ -1,0 +1,43 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class chem7 extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.chem7);
+ 	
+    	//find the button and make a listener
+        Button button1= (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+ 
+			//Let's do the math
+				TextView t = (TextView) findViewById(R.id.textView4);
+				 
+				EditText number1 = (EditText) findViewById(R.id.EditText1);
+				EditText number2 = (EditText) findViewById(R.id.EditText2);
+				EditText number3 = (EditText) findViewById(R.id.EditText3);
+				// This screen reads a fourth box, EditText4. Layout chem7 has to define it, since
+				// findViewById returns null for an id not in the layout.
+				EditText number4 = (EditText) findViewById(R.id.EditText4);
+				
+				double number1calc = Double.parseDouble(number1.getText().toString());
+				double number2calc = Double.parseDouble(number2.getText().toString());
+				double number3calc = Double.parseDouble(number3.getText().toString());
+				double number4calc = Double.parseDouble(number4.getText().toString());
+				
+				// Inputs 2, 3, 4, 6 give 24/6 = 4.0. A zero fourth field gives Infinity or NaN.
+				double resultcalc = number1calc*number2calc*number3calc/number4calc;
+				
+				t.setText(Double.toString(resultcalc));
+			}
+			});
+    }
+}

@@ -1,0 +1,40 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class dcmotor4 extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.dcmotor4);
+ 	
+    	//find the button and make a listener
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+ 
+			//Let's do the math
+				TextView t = (TextView) findViewById(R.id.textView4);
+				 
+				EditText number1 = (EditText) findViewById(R.id.EditText1);
+				EditText number2 = (EditText) findViewById(R.id.EditText2);
+				EditText number3 = (EditText) findViewById(R.id.EditText3);
+				
+				double number1calc = Double.parseDouble(number1.getText().toString());
+				double number2calc = Double.parseDouble(number2.getText().toString());
+				double number3calc = Double.parseDouble(number3.getText().toString());
+				
+				// The difference is taken before dividing: inputs 12, 10, 0.5 give 2/0.5 = 4.0,
+				// not 12 - 20. A zero third field shows Infinity or NaN instead of throwing.
+				double resultcalc = (number1calc-number2calc)/number3calc;
+				
+				t.setText(Double.toString(resultcalc));
+			}
+			});
+    }
+}

@@ -1,0 +1,40 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class dcmotor6 extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.dcmotor6);
+ 	
+    	//find the button and make a listener
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+ 
+			//Let's do the math
+				TextView t = (TextView) findViewById(R.id.textView4);
+				 
+				EditText number1 = (EditText) findViewById(R.id.EditText1);
+				EditText number2 = (EditText) findViewById(R.id.EditText2);
+				
+				double number1calc = Double.parseDouble(number1.getText().toString());
+				double number2calc = Double.parseDouble(number2.getText().toString());
+				
+				// No clamp is applied, so the result goes negative when the second field is
+				// larger: 5 and 7.5 give -2.5. Empty boxes throw NumberFormatException from
+				// parseDouble first.
+				double resultcalc = number1calc-number2calc;
+				
+				t.setText(Double.toString(resultcalc));
+			}
+			});
+    }
+
+}

@@ -1,0 +1,34 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class fluids13 extends Activity {
+    
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.fluids13);
+		final Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {	
+			public void onClick(View v) {
+				TextView t = (TextView) findViewById(R.id.textView4);
+				EditText number1=(EditText)findViewById(R.id.EditText1);
+				EditText number2=(EditText)findViewById(R.id.EditText2);
+				
+				// Both fields must parse. Empty text throws NumberFormatException, and textView4
+				// keeps its old value.
+				double number1calc=Double.parseDouble(number1.getText().toString());
+				double number2calc=Double.parseDouble(number2.getText().toString());
+				
+								
+				// Product of both inputs. For example, 2.5 and 4 give 10.0.
+				t.setText(Double.toString(number1calc*number2calc));	
+			}
+		});
+	}
+}

@@ -1,0 +1,32 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class fluids6 extends Activity {
+    
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.fluids6);
+		final Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {	
+			public void onClick(View v) {
+				TextView t = (TextView) findViewById(R.id.textView4);
+				EditText number1=(EditText)findViewById(R.id.EditText1);
+				EditText number2=(EditText)findViewById(R.id.EditText2);
+				
+				double number1calc=Double.parseDouble(number1.getText().toString());
+				double number2calc=Double.parseDouble(number2.getText().toString());
+								
+				// Sum of the two inputs. For example, 1.5 and 2.25 give 3.75. Binary rounding can
+				// show values like 0.30000000000000004 for 0.1 + 0.2.
+				t.setText(Double.toString(number1calc+number2calc));	
+			}
+		});
+	}
+}

@@ -1,0 +1,64 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/*Converts the entered value with six conversion factors*/
+public class ilumi3 extends Activity{
+
+	/**
+	 * Each click multiplies the entered value by six small fixed factors and shows each product in
+	 * its own view. The layout must contain EditText1 and all six result views.
+	 */
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		// This must come before any findViewById call, because lookups return null until a layout
+		// is set.
+		setContentView(R.layout.ilumi3);
+
+		Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+
+                                TextView t = (TextView)findViewById(R.id.textView4);
+                                TextView t1 = (TextView)findViewById(R.id.TextView02);
+                                TextView t2 = (TextView)findViewById(R.id.TextView04);
+                                TextView t3 = (TextView)findViewById(R.id.TextView06);
+                                TextView t4 = (TextView)findViewById(R.id.TextView08);
+                                TextView t5 = (TextView)findViewById(R.id.TextView10);
+
+                                EditText number1 = (EditText)findViewById(R.id.EditText1);
+
+                               
+				// An empty or non-numeric field makes parseDouble throw NumberFormatException, and
+				// nothing here catches it.
+				double number1calc = Double.parseDouble(number1.getText().toString());
+                               
+                                double result = number1calc * (0.001);
+                                double result1 = number1calc * (9.2903040144e-5);
+                                double result2 = number1calc * (0.001);
+                                double result3 = number1calc * (6.45160001e-7);
+                                double result4 = number1calc * (9.2903040144e-5);
+                                // Example: an input of 1000 gives about 1 for result, and an input
+                                // of 1 gives 1.0E-7 for result5.
+                                double result5 = number1calc* (1e-7);
+                  
+
+				// Products below 0.001 are printed by Double.toString in E notation, for example
+				// 9.2903040144E-5.
+				t.setText(Double.toString(result));
+				t1.setText(Double.toString(result1));
+				t2.setText(Double.toString(result2));
+				t3.setText(Double.toString(result3));
+				t4.setText(Double.toString(result4));
+				t5.setText(Double.toString(result5));
+			}
+		});
+	}
+
+}

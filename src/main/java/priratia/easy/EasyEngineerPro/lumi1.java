@@ -1,0 +1,63 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/*Converts the entered value with six conversion factors*/
+
+
+public class lumi1 extends Activity{
+
+	/**
+	 * Each click multiplies the entered value by six fixed factors and shows each product in its
+	 * own view. The layout must contain EditText1 and all six result views.
+	 */
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		// This must come before any findViewById call, because lookups return null until a layout
+		// is set.
+		setContentView(R.layout.lumi1);
+
+		Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+
+                                TextView t = (TextView)findViewById(R.id.textView4);
+                                TextView t1 = (TextView)findViewById(R.id.TextView02);
+                                TextView t2 = (TextView)findViewById(R.id.TextView04);
+                                TextView t3 = (TextView)findViewById(R.id.TextView06);
+                                TextView t4 = (TextView)findViewById(R.id.TextView08);
+                                TextView t5 = (TextView)findViewById(R.id.TextView10);
+
+                                EditText number1 = (EditText)findViewById(R.id.EditText1);
+				// An empty or non-numeric field makes parseDouble throw NumberFormatException, and
+				// nothing here catches it.
+				double number1calc = Double.parseDouble(number1.getText().toString());
+                               
+                                double result = number1calc * (0.092903043597);
+                                double result1 = number1calc * (0.00064516002498);
+                                double result2 = number1calc * (0.29186350793);
+                                double result3 = number1calc * (3.1415926159e-4);
+                                // The factor of 1 echoes the input into TextView08.
+                                double result4 = number1calc * (1);
+                                double result5 = number1calc * (1e-4);
+                  
+
+				// Products below 0.001 print in E notation, so an input of 1 shows 3.1415926159E-4
+				// and 1.0E-4.
+				t.setText(Double.toString(result));
+				t1.setText(Double.toString(result1));
+				t2.setText(Double.toString(result2));
+				t3.setText(Double.toString(result3));
+				t4.setText(Double.toString(result4));
+				t5.setText(Double.toString(result5));
+			}
+		});
+	}
+
+}

@@ -1,0 +1,51 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Same chain as m1 except that result3 is doubled, which doubles every later result too.
+ */
+public class m2 extends Activity 
+{
+    @Override
+    public void onCreate(Bundle icicle) 
+    {
+        super.onCreate(icicle);
+        setContentView(R.layout.m2);
+        
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() 
+        {
+  		public void onClick(View v) 
+  		{ 
+   		TextView t1    = (TextView) findViewById(R.id.texto1);
+   		TextView t2    = (TextView) findViewById(R.id.texto2);
+   		TextView t3    = (TextView) findViewById(R.id.texto3);
+   		TextView t4    = (TextView) findViewById(R.id.texto4);
+   		EditText number1 = (EditText) findViewById(R.id.EditText1);
+   		EditText number2 = (EditText) findViewById(R.id.EditText2);
+   		EditText number3 = (EditText) findViewById(R.id.EditText3);
+   		EditText number4 = (EditText) findViewById(R.id.EditText4);
+   		// All four fields are parsed first. A non-numeric one throws NumberFormatException before
+   		// any output changes.
+   		double number1calc = Double.parseDouble(number1.getText().toString());
+   		double number2calc = Double.parseDouble(number2.getText().toString());
+   		double number3calc = Double.parseDouble(number3.getText().toString());
+   		double number4calc = Double.parseDouble(number4.getText().toString());
+   		// Example: first and second inputs of 1 give 64.0 here, so result becomes 28.8.
+   		double result3 = (32*number2calc*number1calc)*2;
+   		double result = (result3/8)*3600/1000;
+   		double result2 = (result*number3calc)/1000;
+   		double result4 = (result2*number4calc);
+   		t1.setText(Double.toString(result));
+   		t2.setText(Double.toString(result2));
+   		t3.setText(Double.toString(result3));
+   		t4.setText(Double.toString(result4));
+   		} });
+    }
+}

@@ -1,0 +1,51 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Six outputs, each the single input times its own fixed factor. Zero gives all zeros, and a
+ * negative input negates every output.
+ */
+public class power1 extends Activity 
+{
+    @Override
+    public void onCreate(Bundle icicle) 
+    {
+        super.onCreate(icicle);
+        setContentView(R.layout.power1);
+        
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() 
+        {
+  		public void onClick(View v) 
+  		{ 
+   		TextView t      = (TextView) findViewById(R.id.textView4);
+   		TextView t1		= (TextView) findViewById(R.id.TextView02);
+   		TextView t2		= (TextView) findViewById(R.id.TextView04);
+   		TextView t3		= (TextView) findViewById(R.id.TextView06);
+   		TextView t4		= (TextView) findViewById(R.id.TextView08);
+   		TextView t5		= (TextView) findViewById(R.id.TextView10);
+   		EditText number1 = (EditText) findViewById(R.id.EditText1);
+   		double number1calc = Double.parseDouble(number1.getText().toString());
+   		double result = 0.29307108333*number1calc;
+   		double result1 = 1055.0559*number1calc;
+   		// Double.toString switches to scientific notation below 0.001, so these four tiny products
+   		// usually print with an exponent. For example, an input of 1 gives 7.419521097E-6.
+   		double result2 = 0.0000074195210970*number1calc;
+   		double result3 = 0.0000061780432966*number1calc;
+   		double result4 = 0.0000066758788914*number1calc;
+   		double result5 = 0.0000055588316678*number1calc;
+   		t.setText(Double.toString(result));
+   		t1.setText(Double.toString(result1));
+   		t2.setText(Double.toString(result2));
+   		t3.setText(Double.toString(result3));
+   		t4.setText(Double.toString(result4));
+   		t5.setText(Double.toString(result5));
+   		} });
+    }
+}

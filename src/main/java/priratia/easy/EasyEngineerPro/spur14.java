@@ -1,0 +1,45 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class spur14 extends Activity {
+
+	/**
+	 * Called when the activity is first created. This is where you should do
+	 * all of your normal static set up: create views, bind data to lists, and
+	 * so on. This method is passed a Bundle object containing the activity's
+	 * previous state, if that state was captured. Always followed by onStart().
+	 */
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.spur14);
+
+		Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				TextView t= (TextView) findViewById(R.id.textView4);
+				EditText number1 = (EditText) findViewById(R.id.EditText1);
+				EditText number2 = (EditText) findViewById(R.id.EditText2);
+
+                double number1calc = Double.parseDouble(number1.getText()
+						.toString());
+				// Division binds tighter than addition, so this is (2 / EditText1) + EditText2,
+				// and 4 and 20 give 20.5. An EditText1 of zero gives Infinity, and an empty field
+				// throws NumberFormatException above.
+				double number2calc = Double.parseDouble(number2.getText()
+						.toString());
+
+
+				// display
+
+				t.setText(Double.toString(2/number1calc+number2calc));
+			}
+		});
+	}
+}

@@ -1,0 +1,48 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Divides the first field by the second.
+ */
+public class spur23  extends Activity {
+	
+	  @Override
+	    public void onCreate(Bundle icicle) {
+	        super.onCreate(icicle);
+	        setContentView(R.layout.spur23);
+	        
+	        Button button1 = (Button)findViewById(R.id.button1);
+	        button1.setOnClickListener(new View.OnClickListener()
+	        {
+	            @Override
+	            public void onClick(View v)
+	            {
+	            	  TextView t = (TextView)findViewById(R.id.textView4);
+		            	EditText number1    = (EditText)findViewById(R.id.EditText1);
+		            	EditText number2   = (EditText)findViewById(R.id.EditText2);
+		            	
+		            	
+		            	String number1str = number1.getText().toString();
+		            	
+		            	double number1calc = Double.parseDouble(number1str);
+		            	
+		            	String number2str = number2.getText().toString();
+		            	
+		            	double number2calc = Double.parseDouble(number2str);
+						
+		            	// 9 and 3 give 3.0. A zero second field gives Infinity, or NaN when both
+		            	// are zero; double division never throws here.
+		            	t.setText( Double.toString( number1calc/number2calc ) );
+		            	
+		            	
+	            }
+	        });
+	  }
+
+}

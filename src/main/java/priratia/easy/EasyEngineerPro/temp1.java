@@ -1,0 +1,46 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Converts a Celsius input into three scales shown on separate views.
+ */
+public class temp1  extends Activity {
+	
+	  @Override
+	    public void onCreate(Bundle icicle) {
+	        super.onCreate(icicle);
+	        setContentView(R.layout.temp1);
+	        
+	        Button button1 = (Button)findViewById(R.id.button1);
+	        button1.setOnClickListener(new View.OnClickListener()
+	        {
+	            @Override
+	            public void onClick(View v)
+	            {
+	            	  TextView t = (TextView)findViewById(R.id.textView4);
+	            	  TextView t1 = (TextView)findViewById(R.id.TextView02);
+	            	  TextView t2 = (TextView)findViewById(R.id.TextView04);
+		            	EditText number1    = (EditText)findViewById(R.id.EditText1);
+		            	
+		            	
+		            	String number1str = number1.getText().toString();
+		            	
+		            	double number1calc = Double.parseDouble(number1str);
+						
+		            	// The views show Fahrenheit, Kelvin and Rankine in that order. Input 100
+		            	// gives about 212, 373.15 and 671.67, since Rankine is Kelvin times 1.8.
+		            	t.setText( Double.toString(1.8*number1calc+32) );
+		            	t1.setText( Double.toString(number1calc+273.15) );
+		            	t2.setText( Double.toString(1.8*(273.15+number1calc) ) );
+	            	
+	            }
+	        });
+	  }
+
+}

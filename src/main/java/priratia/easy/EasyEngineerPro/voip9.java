@@ -1,0 +1,41 @@
+package priratia.easy.EasyEngineerPro;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class voip9 extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.voip9);
+		Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				TextView t1 = (TextView) findViewById(R.id.texto4);
+				TextView t2 = (TextView) findViewById(R.id.texto5);
+				TextView t3 = (TextView) findViewById(R.id.texto6);
+				TextView t4 = (TextView) findViewById(R.id.texto7);
+				EditText number1 = (EditText) findViewById(R.id.EditText1);
+				// Empty or non-numeric text throws NumberFormatException here.
+				double number1calc = Double.parseDouble(number1.getText()
+						.toString());
+				// Example: an input of 10 gives 30.83 * 10 * 2, about 616.6.
+				double result1 = 30.83 * number1calc * 2;
+				double result2 = 0.03 * number1calc * 2;
+				double result3 = 3.85 * number1calc * 2;
+				// A factor of 0.0 makes this 0.0 for finite input, -0.0 for negative input, and
+				// NaN for an infinite one.
+				double result4 = 0.0 * number1calc * 2;
+				t1.setText(Double.toString(result1));
+				t2.setText(Double.toString(result2));
+				t3.setText(Double.toString(result3));
+				t4.setText(Double.toString(result4));
+			}
+		});
+	}
+}
