@@ -30,15 +30,20 @@ public class mainTest {
         return Robolectric.buildActivity(main.class, intent).setup().get();
     }
 
+    /** Clicks a row of the launcher's list and returns the Intent that the click started. */
+    private static Intent click(main launcher, int row) {
+        ListView list = launcher.getListView();
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+
     /** Opens a screen as a user does: clicks its row in the launcher and starts the Intent it sends. */
     static <T extends Activity> T open(Class<T> screen) {
         main launcher = launch();
         ListView list = launcher.getListView();
         for (int i = 0; i < list.getCount(); i++) {
             if (screen.getSimpleName().equals(list.getItemAtPosition(i))) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-                Intent started = shadowOf(launcher).getNextStartedActivity();
-                return Robolectric.buildActivity(screen, started).setup().get();
+                return Robolectric.buildActivity(screen, click(launcher, i)).setup().get();
             }
         }
         throw new AssertionError(screen + " is not in the launcher");
@@ -54,15 +59,12 @@ public class mainTest {
                 declared.add(info.name.substring(info.name.lastIndexOf('.') + 1));
             }
         }
-        ListView list = launcher.getListView();
-        ListAdapter adapter = list.getAdapter();
+        ListAdapter adapter = launcher.getListAdapter();
         List<String> listed = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             listed.add((String) adapter.getItem(i));
-            list.performItemClick(adapter.getView(i, null, list), i, i);
-            Intent started = shadowOf(launcher).getNextStartedActivity();
             assertEquals(launcher.getPackageName() + "." + adapter.getItem(i),
-                    started.getComponent().getClassName());
+                    click(launcher, i).getComponent().getClassName());
         }
         assertEquals(130, declared.size());
         assertEquals(declared, listed);
