@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class acmotor3 extends Activity {
 	/** Called when the activity is first created. */
@@ -16,6 +17,7 @@ public class acmotor3 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+            	    try {
             	    final TextView t= (TextView) findViewById(R.id.textView4);
             	    final EditText number1= (EditText) findViewById(R.id.EditText1);
             	    final EditText number2= (EditText) findViewById(R.id.EditText2);
@@ -28,6 +30,9 @@ public class acmotor3 extends Activity {
             	    // Infinity, or NaN when both fields are zero.
             	    t.setText(Double.toString((120*number1calc)/number2calc));
             	    
+            	    } catch (NumberFormatException e) {
+            	    	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+            	    }
             }
         });
     

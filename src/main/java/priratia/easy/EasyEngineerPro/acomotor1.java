@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class acomotor1 extends Activity {
 	/** Called when the activity is first created. */
@@ -18,6 +19,7 @@ public class acomotor1 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+            	    try {
             	    final TextView t= (TextView) findViewById(R.id.textView4);
             	    final EditText number1= (EditText) findViewById(R.id.EditText1);
             	    final EditText number2= (EditText) findViewById(R.id.EditText2);
@@ -30,6 +32,9 @@ public class acomotor1 extends Activity {
             	    // The double numerator rules out integer division.
             	    t.setText(Double.toString((number1calc*number2calc*number3calc)/746));
             	    
+            	    } catch (NumberFormatException e) {
+            	    	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+            	    }
             }
         });
     

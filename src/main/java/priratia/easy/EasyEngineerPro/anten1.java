@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class anten1 extends Activity {
 	/** Called when the activity is first created. */
@@ -16,6 +17,7 @@ public class anten1 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+            	    try {
             	    final TextView t= (TextView) findViewById(R.id.textView4);
             	    final EditText number1= (EditText) findViewById(R.id.EditText1);
             	    // Empty or non-numeric text throws NumberFormatException here.
@@ -26,6 +28,9 @@ public class anten1 extends Activity {
             	    // 2 gives 117.0, and 0 gives Infinity rather than an exception.
             	    t.setText(Double.toString((234/number1calc)));
             	    
+            	    } catch (NumberFormatException e) {
+            	    	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+            	    }
             }
         });
     

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class cent extends Activity {
 	/** Called when the activity is first created. */
@@ -16,6 +17,7 @@ public class cent extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+            	    try {
             	    final TextView t= (TextView) findViewById(R.id.textView4);
             	    final TextView t1= (TextView) findViewById(R.id.TextView02);
             	    final TextView t2= (TextView) findViewById(R.id.TextView04);
@@ -36,6 +38,9 @@ public class cent extends Activity {
             	    t1.setText(Double.toString(result1));
             	    t2.setText(Double.toString(result2));
             	    
+            	    } catch (NumberFormatException e) {
+            	    	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+            	    }
             }
         });
     

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class chem10 extends Activity {
     @Override
@@ -17,6 +18,7 @@ public class chem10 extends Activity {
         Button button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+			try {
  
 			//Let's do the math
 				TextView t = (TextView) findViewById(R.id.textView4);
@@ -26,7 +28,7 @@ public class chem10 extends Activity {
 				EditText number3 = (EditText) findViewById(R.id.EditText3);
 				
 				// Double.parseDouble throws NumberFormatException on an empty or non-numeric
-				// field, and nothing here catches it, so every box must hold a number.
+				// field, and the click then shows a message instead of a result.
 				double number1calc = Double.parseDouble(number1.getText().toString());
 				double number2calc = Double.parseDouble(number2.getText().toString());
 				double number3calc = Double.parseDouble(number3.getText().toString());
@@ -36,6 +38,9 @@ public class chem10 extends Activity {
 				double resultcalc = number1calc+number2calc*number3calc;
 				
 				t.setText(Double.toString(resultcalc));
+			} catch (NumberFormatException e) {
+				Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+			}
 			}
 			});
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class chem5 extends Activity {
     @Override
@@ -17,6 +18,7 @@ public class chem5 extends Activity {
         Button button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+			try {
  
 			//Let's do the math
 				TextView t = (TextView) findViewById(R.id.textView4);
@@ -38,6 +40,9 @@ public class chem5 extends Activity {
 				
 				t.setText(Double.toString(resultcalc));
 				t1.setText(Double.toString(resultcalc1));
+			} catch (NumberFormatException e) {
+				Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+			}
 			}
 			});
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class chem7 extends Activity {
     @Override
@@ -17,6 +18,7 @@ public class chem7 extends Activity {
         Button button1= (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+			try {
  
 			//Let's do the math
 				TextView t = (TextView) findViewById(R.id.textView4);
@@ -37,6 +39,9 @@ public class chem7 extends Activity {
 				double resultcalc = number1calc*number2calc*number3calc/number4calc;
 				
 				t.setText(Double.toString(resultcalc));
+			} catch (NumberFormatException e) {
+				Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+			}
 			}
 			});
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class dcmotor3 extends Activity {
     @Override
@@ -17,6 +18,7 @@ public class dcmotor3 extends Activity {
         Button button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+			try {
  
 			//Let's do the math
 				TextView t = (TextView) findViewById(R.id.textView4);
@@ -33,6 +35,9 @@ public class dcmotor3 extends Activity {
 				// Double.toString switches to scientific notation at 10^7 and above, so 5000 times
 				// 2000 displays as 1.0E7, not 10000000.
 				t.setText(Double.toString(resultcalc));
+			} catch (NumberFormatException e) {
+				Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+			}
 			}
 			});
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class electro1 extends Activity {
     @Override
@@ -17,6 +18,7 @@ public class electro1 extends Activity {
         Button button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+			try {
  
 			//Let's do the math
 				TextView t = (TextView) findViewById(R.id.textView4);
@@ -35,6 +37,9 @@ public class electro1 extends Activity {
 				double resultcalc = (6.28*number1calc*convert1*number2calc)/convert2;
 				
 				t.setText(Double.toString(resultcalc));
+			} catch (NumberFormatException e) {
+				Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+			}
 			}
 			});
     }

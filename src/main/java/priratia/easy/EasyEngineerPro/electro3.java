@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Shows (second input minus four times the first) divided by three in textView4.
@@ -19,6 +20,7 @@ public class electro3 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1=(EditText)findViewById(R.id.EditText1);
 				EditText number2=(EditText)findViewById(R.id.EditText2);
@@ -32,6 +34,9 @@ public class electro3 extends Activity {
 				number3calc=number3calc/3;
 				
 				t.setText(Double.toString(number3calc));	
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

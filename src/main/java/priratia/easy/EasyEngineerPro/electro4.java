@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class electro4 extends Activity {
     
@@ -16,6 +17,7 @@ public class electro4 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1=(EditText)findViewById(R.id.EditText1);
 				EditText number2=(EditText)findViewById(R.id.EditText2);
@@ -35,6 +37,9 @@ public class electro4 extends Activity {
 				double number4calc2 = number1calc2/(number2calc2+number3calc2);
 								
 				t.setText(Double.toString(number4calc2));	
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

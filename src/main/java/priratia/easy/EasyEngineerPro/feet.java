@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Scales one input by three fixed factors. For example, 1 gives 30.48 in textView4, 12.0 in
@@ -20,6 +21,7 @@ public class feet extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				TextView t1 = (TextView) findViewById(R.id.TextView02);
 				TextView t2 = (TextView) findViewById(R.id.TextView04);
@@ -36,6 +38,9 @@ public class feet extends Activity {
 				t.setText(Double.toString(number2calc));
 				t1.setText(Double.toString(number3calc));
 				t2.setText(Double.toString(number4calc));
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

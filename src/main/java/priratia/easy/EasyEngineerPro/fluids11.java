@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class fluids11 extends Activity {
     
@@ -16,6 +17,7 @@ public class fluids11 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1=(EditText)findViewById(R.id.EditText1);
 				EditText number2=(EditText)findViewById(R.id.EditText2);
@@ -33,6 +35,9 @@ public class fluids11 extends Activity {
 				// minus the third. For example, 1, 3, 1, 3, 1 gives 1·9·2/18 = 1.0. A zero fifth
 				// input gives Infinity or NaN.
 				t.setText(Double.toString(number1calc*Math.pow(number2calc, 2)*(number4calc-number3calc)/(18*number5calc)));	
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

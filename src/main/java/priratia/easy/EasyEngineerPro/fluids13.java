@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class fluids13 extends Activity {
     
@@ -16,6 +17,7 @@ public class fluids13 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1=(EditText)findViewById(R.id.EditText1);
 				EditText number2=(EditText)findViewById(R.id.EditText2);
@@ -28,6 +30,9 @@ public class fluids13 extends Activity {
 								
 				// Product of both inputs. For example, 2.5 and 4 give 10.0.
 				t.setText(Double.toString(number1calc*number2calc));	
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class fluids3 extends Activity {
     
@@ -16,6 +17,7 @@ public class fluids3 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1=(EditText)findViewById(R.id.EditText1);
 				EditText number2=(EditText)findViewById(R.id.EditText2);
@@ -26,6 +28,9 @@ public class fluids3 extends Activity {
 				// First input over the second. For example, 7 and 2 give 3.5. A zero second input
 				// shows Infinity, or NaN when both are zero.
 				t.setText(Double.toString(number1calc/number2calc));	
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

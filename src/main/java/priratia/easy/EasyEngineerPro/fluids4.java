@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class fluids4 extends Activity {
     
@@ -16,6 +17,7 @@ public class fluids4 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1=(EditText)findViewById(R.id.EditText1);
 				EditText number2=(EditText)findViewById(R.id.EditText2);
@@ -27,6 +29,9 @@ public class fluids4 extends Activity {
 				// Product of the two inputs. For example, 1.5 and 4 give 6.0. Empty text in either
 				// field throws NumberFormatException before the output changes.
 				t.setText(Double.toString(number1calc*number2calc));	
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class fluids8 extends Activity {
     
@@ -16,6 +17,7 @@ public class fluids8 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1=(EditText)findViewById(R.id.EditText1);
 				EditText number2=(EditText)findViewById(R.id.EditText2);
@@ -26,6 +28,9 @@ public class fluids8 extends Activity {
 				// Squares the first input, multiplies by the second, and divides by 19.6. For
 				// example, 14 and 1 give 196 / 19.6 ≈ 10.0.
 				t.setText(Double.toString((Math.pow(number1calc, 2)*number2calc)/19.6d));	
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

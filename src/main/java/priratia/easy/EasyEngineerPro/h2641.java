@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Same pipeline as h264 except the first product is doubled, so every output is twice h264's for
@@ -20,6 +21,7 @@ public class h2641 extends Activity {
 		final Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
+				try {
 				TextView t1 = (TextView) findViewById(R.id.texto1);
 				TextView t2 = (TextView) findViewById(R.id.texto2);
 				TextView t3 = (TextView) findViewById(R.id.texto3);
@@ -54,6 +56,9 @@ public class h2641 extends Activity {
 				t3.setText(Double.toString(number1resulta));
 				t4.setText(Double.toString(numbersresult3));
 			
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /*Converts the entered value with six conversion factors*/
 public class ilumi3 extends Activity{
@@ -24,6 +25,7 @@ public class ilumi3 extends Activity{
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+                                try {
 
                                 TextView t = (TextView)findViewById(R.id.textView4);
                                 TextView t1 = (TextView)findViewById(R.id.TextView02);
@@ -36,7 +38,7 @@ public class ilumi3 extends Activity{
 
                                
 				// An empty or non-numeric field makes parseDouble throw NumberFormatException, and
-				// nothing here catches it.
+				// the click shows a message instead of results.
 				double number1calc = Double.parseDouble(number1.getText().toString());
                                
                                 double result = number1calc * (0.001);
@@ -57,6 +59,9 @@ public class ilumi3 extends Activity{
 				t3.setText(Double.toString(result3));
 				t4.setText(Double.toString(result4));
 				t5.setText(Double.toString(result5));
+                                } catch (NumberFormatException e) {
+                                	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                                }
 			}
 		});
 	}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /*inchs conversion*/
 
@@ -23,6 +24,7 @@ public class inchs extends Activity{
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+                                try {
 
                                 TextView t = (TextView)findViewById(R.id.textView4);
                                 TextView t1 = (TextView)findViewById(R.id.TextView02);
@@ -42,6 +44,9 @@ public class inchs extends Activity{
 				t.setText(Double.toString(result));
 				t1.setText(Double.toString(result1));
 				t2.setText(Double.toString(result2));
+                                } catch (NumberFormatException e) {
+                                	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                                }
 			}
 		});
 	}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /*Combines the first two numbers in parallel and divides by the third*/
 
@@ -22,6 +23,7 @@ public class lights11 extends Activity
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+                                try {
   
                                 TextView t = (TextView)findViewById(R.id.textView4);
 
@@ -41,6 +43,9 @@ public class lights11 extends Activity
 
 				t.setText(Double.toString(result));
 
+                                } catch (NumberFormatException e) {
+                                	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                                }
 			}
 
 

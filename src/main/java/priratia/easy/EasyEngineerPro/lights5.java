@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /*Divides the first number by the square of the second*/
 
@@ -23,6 +24,7 @@ public class lights5 extends Activity
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+                                try {
   
                                 TextView t = (TextView)findViewById(R.id.textView4);
 
@@ -40,6 +42,9 @@ public class lights5 extends Activity
 
 				t.setText(Double.toString(result));
 
+                                } catch (NumberFormatException e) {
+                                	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                                }
                         }
 
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /*Multiplies the entered value by 5.3*/
 
@@ -22,6 +23,7 @@ public class lights7 extends Activity
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+                                try {
   
                                 TextView t = (TextView)findViewById(R.id.textView4);
 
@@ -34,6 +36,9 @@ public class lights7 extends Activity
                                 double result = number1calc * 5.3;
 
 				t.setText(Double.toString(result));
+                                } catch (NumberFormatException e) {
+                                	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                                }
 			}
 
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /*Multiplies the entered value by 2.8*/
 
@@ -22,6 +23,7 @@ public class lights8 extends Activity
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+                                try {
   
                                 TextView t = (TextView)findViewById(R.id.textView4);
 
@@ -37,6 +39,9 @@ public class lights8 extends Activity
 
 
 
+                                } catch (NumberFormatException e) {
+                                	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                                }
 			}
 
 

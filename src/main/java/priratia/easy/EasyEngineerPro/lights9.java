@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /*Finds the square root of the sum of two numbers*/
 
@@ -22,6 +23,7 @@ public class lights9 extends Activity
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+                                try {
   
                                 TextView t = (TextView)findViewById(R.id.textView4);
 
@@ -39,6 +41,9 @@ public class lights9 extends Activity
 				t.setText(Double.toString(result));
 
 
+                                } catch (NumberFormatException e) {
+                                	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+                                }
 			}
 
 

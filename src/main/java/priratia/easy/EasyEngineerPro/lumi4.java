@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Multiplies one entered value by six fixed factors and shows each product in its own TextView.
@@ -23,6 +24,7 @@ public class lumi4 extends Activity
         {
   		public void onClick(View v) 
   		{ 
+   		try {
    		TextView t      = (TextView) findViewById(R.id.textView4);
    		TextView t1		= (TextView) findViewById(R.id.TextView02);
    		TextView t2		= (TextView) findViewById(R.id.TextView04);
@@ -31,7 +33,7 @@ public class lumi4 extends Activity
    		TextView t5		= (TextView) findViewById(R.id.TextView10);
    		EditText number1 = (EditText) findViewById(R.id.EditText1);
    		// An empty or non-numeric field makes parseDouble throw NumberFormatException, which
-   		// nothing here catches.
+   		// the click catches to show a message instead of results.
    		double number1calc = Double.parseDouble(number1.getText().toString());
    		double result = 929.03043597*number1calc;
    		double result1 = 6.451600249*number1calc;
@@ -46,6 +48,9 @@ public class lumi4 extends Activity
    		t3.setText(Double.toString(result3));
    		t4.setText(Double.toString(result4));
    		t5.setText(Double.toString(result5));
+   		} catch (NumberFormatException e) {
+   			Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+   		}
    		} });
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Four chained results from four inputs. Each step feeds the next, so the computation order
@@ -24,6 +25,7 @@ public class m1 extends Activity
         {
   		public void onClick(View v) 
   		{ 
+   		try {
    		TextView t1    = (TextView) findViewById(R.id.texto1);
    		TextView t2    = (TextView) findViewById(R.id.texto2);
    		TextView t3    = (TextView) findViewById(R.id.texto3);
@@ -48,6 +50,9 @@ public class m1 extends Activity
    		t2.setText(Double.toString(result2));
    		t3.setText(Double.toString(result3));
    		t4.setText(Double.toString(result4));
+   		} catch (NumberFormatException e) {
+   			Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+   		}
    		} });
     }
 }

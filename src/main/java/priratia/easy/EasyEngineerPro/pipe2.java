@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Same shape as pipe1 with a different factor: two inputs, one result.
@@ -23,6 +24,7 @@ public class pipe2 extends Activity
         {
   		public void onClick(View v) 
   		{ 
+   		try {
    		TextView t      = (TextView) findViewById(R.id.textView4);
    		EditText number1 = (EditText) findViewById(R.id.EditText1);
    		EditText number2 = (EditText) findViewById(R.id.EditText2);
@@ -31,6 +33,9 @@ public class pipe2 extends Activity
    		// Example: 10 and 2 give about 171.04. Equal inputs or a zero second input give zero.
    		double result = (10.69 * (number1calc - number2calc) * number2calc);
    		t.setText(Double.toString(result));
+   		} catch (NumberFormatException e) {
+   			Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+   		}
    		} });
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Like pipe3 with twice the factor, then divided by the first input.
@@ -23,6 +24,7 @@ public class pipe4 extends Activity
         {
   		public void onClick(View v) 
   		{ 
+   		try {
    		TextView t      = (TextView) findViewById(R.id.textView4);
    		EditText number1 = (EditText) findViewById(R.id.EditText1);
    		EditText number2 = (EditText) findViewById(R.id.EditText2);
@@ -32,6 +34,9 @@ public class pipe4 extends Activity
    		// NaN instead of throwing.
    		double result = ((0.0982 * ((number1calc*number1calc*number1calc*number1calc) - (number2calc*number2calc*number2calc*number2calc)))/number1calc);
    		t.setText(Double.toString(result));
+   		} catch (NumberFormatException e) {
+   			Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+   		}
    		} });
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Six outputs, each the single input times its own fixed factor. Zero gives all zeros, and a
@@ -24,6 +25,7 @@ public class power1 extends Activity
         {
   		public void onClick(View v) 
   		{ 
+   		try {
    		TextView t      = (TextView) findViewById(R.id.textView4);
    		TextView t1		= (TextView) findViewById(R.id.TextView02);
    		TextView t2		= (TextView) findViewById(R.id.TextView04);
@@ -46,6 +48,9 @@ public class power1 extends Activity
    		t3.setText(Double.toString(result3));
    		t4.setText(Double.toString(result4));
    		t5.setText(Double.toString(result5));
+   		} catch (NumberFormatException e) {
+   			Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+   		}
    		} });
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Shows result, result3 and a truncated integer from five inputs. The other results are
@@ -24,6 +25,7 @@ public class powerfactor extends Activity
         {
   		public void onClick(View v) 
   		{ 
+   		try {
    		TextView t      = (TextView) findViewById(R.id.textView4);
    		TextView t1		= (TextView) findViewById(R.id.TextView05);
    		TextView t2		= (TextView) findViewById(R.id.TextView06);
@@ -55,6 +57,9 @@ public class powerfactor extends Activity
    		t.setText(Double.toString(result));
    		t1.setText(Double.toString(result3));
    		t2.setText(Integer.toString(value));
+   		} catch (NumberFormatException e) {
+   			Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+   		}
    		} });
     }
 }

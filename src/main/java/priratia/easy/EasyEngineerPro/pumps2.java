@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One result from four inputs.
@@ -23,6 +24,7 @@ public class pumps2 extends Activity
         {
   		public void onClick(View v) 
   		{ 
+   		try {
    		TextView t      = (TextView) findViewById(R.id.textView4);
    		EditText number1 = (EditText) findViewById(R.id.EditText1);
    		EditText number2 = (EditText) findViewById(R.id.EditText2);
@@ -37,6 +39,9 @@ public class pumps2 extends Activity
    		// 0 gives Infinity or NaN.
    		double result = 4.4 * number1calc * number2calc * number3calc * 0.0032808399 / (3960 * number4calc) * 0.7456;
    		t.setText(Double.toString(result));
+   		} catch (NumberFormatException e) {
+   			Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+   		}
    		} });
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class pumps5 extends Activity {
 
@@ -24,6 +25,7 @@ public class pumps5 extends Activity {
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1 = (EditText) findViewById(R.id.EditText1);
 				EditText number2 = (EditText) findViewById(R.id.EditText2);
@@ -45,6 +47,9 @@ public class pumps5 extends Activity {
 
 				// display
 				t.setText(Double.toString(((4.4 * number1calc *(14.5*number2calc - 14.5* number3calc)) / (1714 * number4calc))));
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

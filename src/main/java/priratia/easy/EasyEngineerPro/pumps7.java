@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class pumps7 extends Activity {
 
@@ -24,6 +25,7 @@ public class pumps7 extends Activity {
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1 = (EditText) findViewById(R.id.EditText1);
 				EditText number2 = (EditText) findViewById(R.id.EditText2);
@@ -44,6 +46,9 @@ public class pumps7 extends Activity {
 
 				// display
 				t.setText(Double.toString((number1calc * number2calc * number3calc * number4calc / 294.1)));
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Each click rewrites the seven labels according to the exact value in EditText1, using multiples
@@ -27,6 +28,7 @@ public class raid extends Activity {
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				try {
 				TextView t1 = (TextView) findViewById(R.id.texto1);
 				TextView t2 = (TextView) findViewById(R.id.texto2);
 				TextView t3 = (TextView) findViewById(R.id.texto3);
@@ -187,6 +189,9 @@ public class raid extends Activity {
 					t7.setText("not available yet");
 				}
 
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

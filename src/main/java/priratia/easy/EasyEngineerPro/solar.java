@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class solar extends Activity {
 
@@ -23,6 +24,7 @@ public class solar extends Activity {
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView6);
 				TextView t1 = (TextView) findViewById(R.id.textView61);
 				EditText number1 = (EditText) findViewById(R.id.editText1);
@@ -83,6 +85,9 @@ public class solar extends Activity {
 				} else
 				{
 					t1.setText(Double.toString(0));
+				}
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class spur10 extends Activity {
 
@@ -23,6 +24,7 @@ public class spur10 extends Activity {
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				try {
 				TextView t= (TextView) findViewById(R.id.textView4);
 				EditText number1 = (EditText) findViewById(R.id.EditText1);
 				EditText number2 = (EditText) findViewById(R.id.EditText2);
@@ -39,6 +41,9 @@ public class spur10 extends Activity {
 				// display
 
 				t.setText(Double.toString(number1calc-(2/number2calc)));
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Reads two fields on each button press and writes one result to textView4.
@@ -24,6 +25,7 @@ public class spur15  extends Activity {
 	            @Override
 	            public void onClick(View v)
 	            {
+	            	  try {
 	            	  TextView t = (TextView)findViewById(R.id.textView4);
 		            	EditText number1    = (EditText)findViewById(R.id.EditText1);
 		            	EditText number2   = (EditText)findViewById(R.id.EditText2);
@@ -44,6 +46,9 @@ public class spur15  extends Activity {
 		            	t.setText( Double.toString(2/number1calc +number2calc) );
 		            	
 		            	
+	            	  } catch (NumberFormatException e) {
+	            	  	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+	            	  }
 	            }
 	        });
 	  }

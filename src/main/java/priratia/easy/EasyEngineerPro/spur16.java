@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Shows the reciprocal of one input field.
@@ -23,6 +24,7 @@ public class spur16 extends Activity {
 	            @Override
 	            public void onClick(View v)
 	            {
+	            	  try {
 	            	  TextView t = (TextView)findViewById(R.id.textView4);
 		            	EditText number1    = (EditText)findViewById(R.id.EditText1);
 		            	
@@ -36,6 +38,9 @@ public class spur16 extends Activity {
 		            	// because double division never throws.
 		            	t.setText( Double.toString(1/number1calc) );
 		            	
+	            	  } catch (NumberFormatException e) {
+	            	  	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+	            	  }
 	            }
 	        });
 	  }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Divides a fixed constant by one input field.
@@ -23,6 +24,7 @@ public class spur19 extends Activity {
 	            @Override
 	            public void onClick(View v)
 	            {
+	            	  try {
 	            	  TextView t = (TextView)findViewById(R.id.textView4);
 		            	EditText number1    = (EditText)findViewById(R.id.EditText1);
 		            	
@@ -35,6 +37,9 @@ public class spur19 extends Activity {
 		            	// Double.toString switches to scientific notation, such as 2.157E7.
 		            	t.setText( Double.toString(2.157/number1calc) );
 		            	
+	            	  } catch (NumberFormatException e) {
+	            	  	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+	            	  }
 	            }
 	        });
 	  }

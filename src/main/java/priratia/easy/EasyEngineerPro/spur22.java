@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Multiplies the first field by the cosine of the second.
@@ -23,6 +24,7 @@ public class spur22  extends Activity {
 	            @Override
 	            public void onClick(View v)
 	            {
+	            	  try {
 	            	  TextView t = (TextView)findViewById(R.id.textView4);
 		            	EditText number1    = (EditText)findViewById(R.id.EditText1);
 		            	EditText number2   = (EditText)findViewById(R.id.EditText2);
@@ -41,6 +43,9 @@ public class spur22  extends Activity {
 		            	t.setText( Double.toString( number1calc*(Math.cos(number2calc))));
 		            	
 		            	
+	            	  } catch (NumberFormatException e) {
+	            	  	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+	            	  }
 	            }
 	        });
 	  }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Divides 3.1416 by one input field.
@@ -23,6 +24,7 @@ public class spur4  extends Activity {
 	            @Override
 	            public void onClick(View v)
 	            {	
+	            	  try {
 	            	  TextView t = (TextView)findViewById(R.id.textView4);
 		            	EditText number1    = (EditText)findViewById(R.id.EditText1);
 		            	
@@ -35,6 +37,9 @@ public class spur4  extends Activity {
 		            	// using Math.PI; input 2 gives 1.5708.
 		            	t.setText( Double.toString(3.1416/number1calc));
 		            	
+	            	  } catch (NumberFormatException e) {
+	            	  	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+	            	  }
 	            }
 	        });
 	  }

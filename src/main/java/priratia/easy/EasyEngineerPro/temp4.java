@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Converts a Rankine input into three scales shown on separate views.
@@ -23,6 +24,7 @@ public class temp4  extends Activity {
 	            @Override
 	            public void onClick(View v)
 	            {
+	            	  try {
 	            	  TextView t = (TextView)findViewById(R.id.textView4);
 	            	  TextView t1 = (TextView)findViewById(R.id.TextView02);
 	            	  TextView t2 = (TextView)findViewById(R.id.TextView04);
@@ -39,6 +41,9 @@ public class temp4  extends Activity {
 		            	t1.setText( Double.toString(number1calc/1.8 ) );
 		            	t2.setText( Double.toString( ((number1calc-32)-459.67)/1.8 ) );
 	            	
+	            	  } catch (NumberFormatException e) {
+	            	  	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+	            	  }
 	            }
 	        });
 	  }

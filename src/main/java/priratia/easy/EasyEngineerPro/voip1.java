@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Scales one input by four fixed rates and writes each result to its own view.
@@ -23,6 +24,7 @@ public class voip1  extends Activity {
 	            @Override
 	            public void onClick(View v)
 	            {
+	            	  try {
 	            	  TextView t1 = (TextView)findViewById(R.id.texto4);
 	            	  TextView t2 = (TextView)findViewById(R.id.texto5);
 	            	  TextView t3 = (TextView)findViewById(R.id.texto6);
@@ -43,6 +45,9 @@ public class voip1  extends Activity {
 		            	t3.setText( Double.toString(9.95*number1calc*2)  );
 		            	t4.setText( Double.toString(0.01*number1calc*2)  );
 	            	
+	            	  } catch (NumberFormatException e) {
+	            	  	Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+	            	  }
 	            }
 	        });
 	  }

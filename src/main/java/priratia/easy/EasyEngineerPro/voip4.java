@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class voip4 extends Activity {
 	/** Called when the activity is first created. */
@@ -18,6 +19,7 @@ public class voip4 extends Activity {
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				try {
 				TextView t1 = (TextView) findViewById(R.id.texto4);
 				TextView t2 = (TextView) findViewById(R.id.texto5);
 				TextView t3 = (TextView) findViewById(R.id.texto6);
@@ -36,6 +38,9 @@ public class voip4 extends Activity {
 				t2.setText(Double.toString(result2));
 				t3.setText(Double.toString(result3));
 				t4.setText(Double.toString(result4));
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

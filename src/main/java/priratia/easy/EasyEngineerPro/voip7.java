@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class voip7 extends Activity {
 	/** Called when the activity is first created. */
@@ -16,6 +17,7 @@ public class voip7 extends Activity {
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				try {
 				TextView t1 = (TextView) findViewById(R.id.texto4);
 				TextView t2 = (TextView) findViewById(R.id.texto5);
 				TextView t3 = (TextView) findViewById(R.id.texto6);
@@ -35,6 +37,9 @@ public class voip7 extends Activity {
 				t2.setText(Double.toString(result2));
 				t3.setText(Double.toString(result3));
 				t4.setText(Double.toString(result4));
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class wind1 extends Activity {
 	/** Called when the activity is first created. */
@@ -16,6 +17,7 @@ public class wind1 extends Activity {
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1 = (EditText) findViewById(R.id.EditText1);
 				EditText number2 = (EditText) findViewById(R.id.EditText2);
@@ -42,6 +44,9 @@ public class wind1 extends Activity {
 				t.setText(Double.toString((0.5) * number1calc * number2calc
 						* number3calc * number4calc * number4calc * number4calc
 						* number5calc * number6calc));
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

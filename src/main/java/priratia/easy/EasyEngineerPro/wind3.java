@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class wind3 extends Activity {
 	/** Called when the activity is first created. */
@@ -16,6 +17,7 @@ public class wind3 extends Activity {
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				try {
 				TextView t = (TextView) findViewById(R.id.textView4);
 				EditText number1 = (EditText) findViewById(R.id.EditText1);
 				EditText number2 = (EditText) findViewById(R.id.EditText2);
@@ -34,6 +36,9 @@ public class wind3 extends Activity {
 								/ (0.5 * number2calc * number2calc * number2calc)
 								* (0.5) * number3calc * number3calc
 								* number3calc));
+				} catch (NumberFormatException e) {
+					Toast.makeText(v.getContext(), R.string.enter_numbers, Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 	}

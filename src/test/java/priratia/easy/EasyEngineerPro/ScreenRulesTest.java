@@ -1,7 +1,6 @@
 package priratia.easy.EasyEngineerPro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 import static priratia.easy.EasyEngineerPro.ScreensTest.calculate;
 
@@ -93,10 +92,7 @@ public class ScreenRulesTest {
     }
 
     @Test
-    public void anEmptyFieldThrowsAndTheResultKeepsItsText() {
-        acmotor2 screen = mainTest.open(acmotor2.class);
-        assertEquals("10.0", calculate(screen, "10", "5252"));
-        assertThrows(NumberFormatException.class, () -> calculate(screen, "", "5252"));
-        assertEquals("10.0", ((TextView) screen.findViewById(R.id.textView4)).getText().toString());
+    public void raidWithAnEmptyFieldShowsAMessageAndKeepsTheLabels() {
+        ScreensTest.emptyEachField(mainTest.open(raid.class), "4", "500");
     }
 }

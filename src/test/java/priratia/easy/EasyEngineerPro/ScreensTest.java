@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * One row a calculator: opened from the launcher, its fields are typed in layout order, button1 is
@@ -169,6 +170,23 @@ public class ScreensTest {
     public void computes() {
         Activity activity = mainTest.open(screen);
         assertEquals(expected, calculate(activity, inputs.split(" ")));
+    }
+
+    @Test
+    public void anEmptyFieldShowsAMessageAndKeepsTheResults() {
+        emptyEachField(mainTest.open(screen), inputs.split(" "));
+    }
+
+    /** Empties each field in turn: every click must show the message and leave the results as the full inputs gave them. */
+    static void emptyEachField(Activity activity, String... inputs) {
+        String shown = calculate(activity, inputs);
+        for (int i = 0; i < inputs.length; i++) {
+            String[] missing = inputs.clone();
+            missing[i] = "";
+            assertEquals("field " + i, shown, calculate(activity, missing));
+            assertEquals(i + 1, ShadowToast.shownToastCount());
+            assertEquals(activity.getString(R.string.enter_numbers), ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Types the inputs into the screen's EditTexts, clicks button1 and joins what the result views show. */
