@@ -50,7 +50,8 @@ public class lumi2 extends Activity{
                                 double     result1 = number1calc * (2.0536081658);
                                 double result2 = number1calc * (929.03041104);
                                 double result3 = number1calc * (3183.0989);
-                                double result4 = number1calc * (3183.0989);
+                                // The factor of 1 echoes the input into TextView08.
+                                double result4 = number1calc * (1);
                                 double result5 = number1calc* (0.31830989);
                   
 

@@ -40,8 +40,7 @@ public class lumi4 extends Activity
    		double result2 = 2918.6350793*number1calc;
    		double result3 = 10000.0*number1calc;
    		double result4 = 3.1415926159*number1calc;
-   		// Same factor as result3, so TextView06 and TextView10 always show the same text.
-   		double result5 = 10000.0*number1calc;
+   		double result5 = 1.0*number1calc;
    		t.setText(Double.toString(result));
    		t1.setText(Double.toString(result1));
    		t2.setText(Double.toString(result2));
