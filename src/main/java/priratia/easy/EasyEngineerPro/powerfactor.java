@@ -44,12 +44,12 @@ public class powerfactor extends Activity
    		// The third and fourth inputs must lie between -1 and 1. Outside that range Math.sqrt
    		// returns NaN, which carries into every later value.
    		double result1 = (result * Math.sqrt(1.0 - (number3calc * number3calc)));
-   		// This also scales by result, the second input over the third.
-   		double result2 = (result * Math.sqrt(1.0 - (number4calc * number4calc)));
+   		// This scales by the second input over the fourth.
+   		double result2 = ((number2calc / number4calc) * Math.sqrt(1.0 - (number4calc * number4calc)));
    		double result3 = result1 - result2;
    		double result4 = (number1calc*number1calc) / result3;
-   		// Example: inputs 1, 10, 0.6, 0.8, 50 give result about 16.667, result3 about 3.333,
-   		// result4 0.3 and value 10610.
+   		// Example: inputs 1, 10, 0.6, 0.8, 50 give result about 16.667, result3 about 5.833,
+   		// result4 about 0.1714 and value 18568.
    		double result5 = (1.0 / (6.2832 * number5calc * result4)) * 1000000;
    		// The cast truncates toward zero. NaN becomes 0, and out-of-range values clamp to
    		// Integer.MAX_VALUE or MIN_VALUE.
