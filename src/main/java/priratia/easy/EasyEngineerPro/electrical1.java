@@ -26,10 +26,8 @@ public class electrical1 extends Activity {
         
         
         
-        // This is named button4 but bound to imageButton2. The view id, not the variable name,
-        // decides that this one opens solar1.
-        ImageButton button4 = (ImageButton)findViewById(R.id.imageButton2);
-        button4.setOnClickListener(new View.OnClickListener() {
+        ImageButton button2 = (ImageButton)findViewById(R.id.imageButton2);
+        button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 
                 Intent i = new Intent(electrical1.this, solar1.class);
