@@ -66,7 +66,7 @@ public class raid extends Activity {
 				}
 
 				if (number1calc == 2) {
-                    double result1, result2, result3, result4, result5;
+                    double result1, result2;
 					result1 = number1calc * number2calc;
 					result2 = number2calc;
 					t1.setText(Double.toString(result1));
@@ -79,7 +79,7 @@ public class raid extends Activity {
 				}
 
 				if (number1calc == 3) {
-                    double result1, result2, result3, result4, result5;
+                    double result1, result2;
 					result1 = number1calc * number2calc;
 					result2 = number2calc * 2;
 					t1.setText(Double.toString(result1));
@@ -92,7 +92,7 @@ public class raid extends Activity {
 				}
 
 				if (number1calc==4) {
-                    double result1, result2, result3, result4, result5;
+                    double result1, result2, result3;
 					// Example: 4 and 500 show 2000 in texto1, 1000 in texto3 and texto5, and 1500
 					// in texto4.
 					result1 = number1calc * number2calc;
@@ -108,9 +108,8 @@ public class raid extends Activity {
 				}
 
 				if (number1calc==5) {
-                    double result1, result2, result3, result4, result5;
+                    double result1, result3, result4;
 					result1 = number1calc * number2calc;
-					result2 = number2calc *2;
 					result3 = number2calc *4;
 					result4 = number2calc *3;
 					t1.setText(Double.toString(result1));
@@ -123,9 +122,8 @@ public class raid extends Activity {
 				}
 
 				if (number1calc==6) {
-                    double result1, result2, result3, result4, result5;
+                    double result1, result3, result4, result5;
 					result1 = number1calc * number2calc;
-					result2 = number2calc *2;
 					result3 = number2calc *5;
 					result4 = number2calc *3;
 					result5 = number2calc *4;
@@ -139,9 +137,8 @@ public class raid extends Activity {
 				}
 
 				if (number1calc==8) {
-                    double result1, result2, result3, result4, result5;
+                    double result1, result3, result4, result5;
 					result1 = number1calc * number2calc;
-					result2 = number2calc *2;
 					result3 = number2calc * 7;
 					result4 = number2calc * 6;
 					result5 = number2calc * 4;
@@ -155,10 +152,8 @@ public class raid extends Activity {
 				}
 
 				if (number1calc==7) {
-                    double result1, result2, result3, result4, result5;
+                    double result1, result4, result5;
 					result1 = number1calc * number2calc;
-					result2 = number2calc *2;
-					result3 = number2calc *7;
 					result4 = number2calc *6;
 					result5 = number2calc *5;
 
@@ -172,12 +167,6 @@ public class raid extends Activity {
 				}
 
 				if (number1calc>8) {
-                    double result1, result2, result3, result4, result5;
-					result1 = number1calc * number2calc;
-					result2 = number2calc *2;
-					result3 = number2calc *7;
-					result4 = number2calc *6;
-					result5 = number2calc *4;
 					// Every value above 8, including 8.5, overwrites all seven labels with the
 					// same notice.
 					t1.setText("not available yet");
