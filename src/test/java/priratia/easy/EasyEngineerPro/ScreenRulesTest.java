@@ -31,7 +31,7 @@ public class ScreenRulesTest {
     @Test
     public void infoShowsItsPage() {
         info page = mainTest.open(info.class);
-        ViewGroup content = (ViewGroup) page.findViewById(android.R.id.content);
+        ViewGroup content = page.findViewById(android.R.id.content);
         assertEquals(page.getString(R.string.app_name), ((TextView) content.getChildAt(0)).getText().toString());
     }
 
